@@ -1,0 +1,6 @@
+package com.lormevio.domain.repository
+
+/** This device: its id, made once and kept, and its account. */
+interface DeviceRepository : LocalAuthRepository {
+    val deviceId: String
+}
