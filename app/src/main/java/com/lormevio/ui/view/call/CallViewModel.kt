@@ -87,13 +87,13 @@ class CallViewModel @Inject constructor(
             callDigit.postValue(callDigit.value + it)
         }
 
-        // Counts the duration while the call is connected
+        // Counts the duration in seconds while the call is connected
         launch {
             while (true) {
+                delay(1000)
                 if (callState.value == CallState.CONNECTED) {
                     val duration = callDuration.value ?: 0
                     callDuration.postValue(duration + 1)
-                    delay(1)
                 }
             }
         }

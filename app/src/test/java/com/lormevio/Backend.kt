@@ -1,0 +1,32 @@
+package com.lormevio
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The backend replacement (stubs/backend) on the port of R.string.backend_url, fresh from its seed. */
+object Backend {
+    fun restart() {
+        stop()
+        val process = ProcessBuilder("python3", "../stubs/backend/server.py", "--port", "8765", "../stubs/backend/call_logs.json")
+            .redirectErrorStream(true).start()
+        process.inputStream.bufferedReader().readLine()
+        System.getProperties()["backend"] = process
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+    }
+
+    fun stop() {
+        (System.getProperties().remove("backend") as Process?)?.run { destroy(); waitFor() }
+    }
+}
+
+/** Runs the main looper and lets the backend's thread work until [condition] holds. */
+fun waitFor(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    assertTrue("timed out", condition())
+}
