@@ -12,13 +12,12 @@ object Backend {
         val process = ProcessBuilder("python3", "../stubs/backend/server.py", "--port", "8765", "../stubs/backend/call_logs.json")
             .redirectErrorStream(true).start()
         process.inputStream.bufferedReader().readLine()
-        System.getProperties()["backend"] = process
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
     }
 
-    fun stop() {
-        (System.getProperties().remove("backend") as Process?)?.run { destroy(); waitFor() }
-    }
+    fun stop() = ProcessHandle.allProcesses()
+        .filter { it.info().commandLine().orElse("").contains("stubs/backend/server.py") }
+        .forEach { it.destroy(); it.onExit().join() }
 }
 
 /** Runs the main looper and lets the backend's thread work until [condition] holds. */
