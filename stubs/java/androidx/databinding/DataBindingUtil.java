@@ -8,15 +8,13 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
   // DataBinderMapperImpl is generated per app, as with the real tool.
   private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
-  private static DataBindingComponent sDefault;
 
-  public static DataBindingComponent getDefaultComponent() { return sDefault; }
-
-  public static void setDefaultComponent(DataBindingComponent c) { sDefault = c; }
+  // No app-wide component is set here.
+  public static DataBindingComponent getDefaultComponent() { return null; }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, layoutId, parent, attachToParent, sDefault);
+    return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

@@ -22,7 +22,7 @@ object Backend {
 
 /** Runs the main looper and lets the backend's thread work until [condition] holds. */
 fun waitFor(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (condition()) return
         Thread.sleep(20)

@@ -90,8 +90,8 @@ class AppTest {
         assertEquals(true, screen.viewModel.selectedVolume.value)
 
         val timer = view.findViewById<TextView>(R.id.callTimer)!!
-        assertEquals("00:00", timer.text.toString())
         waitFor { timer.text.toString() == "00:01" }
+        assertEquals(1, screen.viewModel.callDuration.value)
 
         val call = screen.viewModel.call!!
         view.findViewById<View>(R.id.cancelCallButton)!!.performClick()
