@@ -29,6 +29,6 @@ class RunApp {
         waitFor { list.childCount > 0 || ShadowDialog.getLatestDialog() != null }
         println("== ${activity.title}")
         for (i in 0 until list.childCount) println(list.getChildAt(i).texts().joinToString("  "))
-        ShadowDialog.getLatestDialog()?.run { println(window!!.decorView.texts().joinToString(": ")) }
+        ShadowDialog.getLatestDialog()?.run { println(window!!.decorView.texts().filter { it.isNotEmpty() }.joinToString(": ")) }
     }
 }
