@@ -98,4 +98,12 @@ class AppTest {
         waitFor { shown() is CallHistoryFragment }
         assertEquals(CallState.DISCONNECTED, call.state)
     }
+
+    @Test
+    fun leavingTheCallScreenHangsUp() {
+        val call = placeCall().viewModel.call!!
+        activity.onBackPressed()
+        waitFor { shown() is CallHistoryFragment }
+        assertEquals(CallState.DISCONNECTED, call.state)
+    }
 }

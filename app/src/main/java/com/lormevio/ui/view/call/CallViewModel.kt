@@ -140,4 +140,9 @@ class CallViewModel @Inject constructor(
         // before the listener reports a disconnect.
         callState.value = CallState.DISCONNECTED
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        call?.disconnect()
+    }
 }
