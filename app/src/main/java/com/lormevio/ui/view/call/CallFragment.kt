@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProviders
 import com.lormevio.domain.model.ServerCall
-import com.lormevio.ui.R
 import com.lormevio.ui.adapter.CallKeypadAdapter
 import com.lormevio.ui.base.ViewModelFactory
 import com.lormevio.ui.base.observeEvent
 import com.lormevio.ui.databinding.FragmentCallBinding
+import com.lormevio.ui.view.call_history.showError
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -49,11 +48,7 @@ class CallFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.errorEvent.observeEvent(viewLifecycleOwner) {
-            AlertDialog.Builder(activity!!)
-                .setMessage(it.message ?: "Error")
-                .setTitle(R.string.error)
-                .setPositiveButton(android.R.string.ok, null)
-                .show()
+            showError(it)
         }
         viewModel.callFinishedEvent.observeEvent(viewLifecycleOwner) {
             fragmentManager!!.popBackStack()

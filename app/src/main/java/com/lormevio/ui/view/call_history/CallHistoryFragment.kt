@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -121,12 +122,14 @@ class CallHistoryFragment : DaggerFragment() {
             adapter.notifyItemRemoved(it)
         }
     }
-    private fun showError(exception: Exception) {
-        // Exceptions with a null message still get a dialog, with "Error" as the text.
-        AlertDialog.Builder(activity!!)
-            .setMessage(exception.message ?: "Error")
-            .setTitle(R.string.error)
-            .setPositiveButton(android.R.string.ok, null)
-            .show()
-    }
+}
+
+/** Shows an error dialog; the call screen shows its errors the same way. */
+internal fun Fragment.showError(exception: Exception) {
+    // Exceptions with a null message still get a dialog, with "Error" as the text.
+    AlertDialog.Builder(activity!!)
+        .setMessage(exception.message ?: "Error")
+        .setTitle(R.string.error)
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
 }
