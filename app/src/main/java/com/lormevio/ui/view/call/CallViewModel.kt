@@ -26,7 +26,7 @@ class CallViewModel @Inject constructor(
 ) : CoroutineScopedViewModel() {
 
     companion object {
-        private var TAG = CallViewModel::class.java.simpleName
+        private val TAG = CallViewModel::class.java.simpleName
     }
 
     var call: Call? = null
@@ -54,8 +54,7 @@ class CallViewModel @Inject constructor(
         launch {
             isLoading.postValue(true)
             try {
-                val twillioToken = getTwillioTokenUseCase.invoke()
-                this@CallViewModel.twillioToken.postValue(twillioToken)
+                twillioToken.postValue(getTwillioTokenUseCase())
             } catch (e: Exception) {
                 // When the token fetch fails, no token is posted, so no call is started. The
                 // failure is surfaced as an event only.
