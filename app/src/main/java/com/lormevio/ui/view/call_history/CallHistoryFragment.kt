@@ -80,7 +80,7 @@ class CallHistoryFragment : DaggerFragment() {
         view!!.recyclerView.apply {
             val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
             dividerItemDecoration.setDrawable(activity!!.resources.getDrawable(R.drawable.divider))
-            view!!.recyclerView.addItemDecoration(dividerItemDecoration)
+            addItemDecoration(dividerItemDecoration)
         }
 
         // Swipe-to-delete button for call log rows
